@@ -16,9 +16,7 @@ public class b extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.clock_widget);
-        for (int appWidgetId : appWidgetIds) {
-            appWidgetManager.updateAppWidget(appWidgetId, views);
-        }
+        appWidgetManager.updateAppWidget(appWidgetIds,
+                new RemoteViews(context.getPackageName(), R.layout.clock_widget));
     }
 }
